@@ -32,7 +32,7 @@ public interface Authentication extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((AuthenticationClassLookup.authenticationClass == null ? 
             (AuthenticationClassLookup.authenticationClass = AuthenticationClassLookup.loadClass("org.galvetix.sliceServer.Authentication")) : 
-                AuthenticationClassLookup.authenticationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("authentication00d0type");
+                AuthenticationClassLookup.authenticationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("authenticationc302type");
         
     /**
      * Gets array of all "method" elements
@@ -270,7 +270,7 @@ public interface Authentication extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((AuthenticationClassLookup.methodClass == null ? 
                 (AuthenticationClassLookup.methodClass = AuthenticationClassLookup.loadClass("org.galvetix.sliceServer.Authentication$Method")) : 
-                    AuthenticationClassLookup.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("method33cdelemtype");
+                    AuthenticationClassLookup.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("method913felemtype");
             
         /**
          * Gets array of all "option" elements
@@ -440,7 +440,7 @@ public interface Authentication extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((AuthenticationClassLookup.optionClass == null ? 
                     (AuthenticationClassLookup.optionClass = AuthenticationClassLookup.loadClass("org.galvetix.sliceServer.Authentication$Method$Option")) : 
-                        AuthenticationClassLookup.optionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("option3e5celemtype");
+                        AuthenticationClassLookup.optionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("optionf38eelemtype");
                 
             /**
              * Gets the "name" attribute

@@ -31,7 +31,7 @@ public interface SliceServerDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((SliceServerDocumentClassLookup.sliceServerDocumentClass == null ? 
             (SliceServerDocumentClassLookup.sliceServerDocumentClass = SliceServerDocumentClassLookup.loadClass("org.galvetix.sliceServer.SliceServerDocument")) : 
-                SliceServerDocumentClassLookup.sliceServerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("sliceserverc77adoctype");
+                SliceServerDocumentClassLookup.sliceServerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("sliceserver640cdoctype");
         
     /**
      * Gets the "sliceServer" element
@@ -208,7 +208,7 @@ public interface SliceServerDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((SliceServerDocumentClassLookup.sliceServerClass == null ? 
                 (SliceServerDocumentClassLookup.sliceServerClass = SliceServerDocumentClassLookup.loadClass("org.galvetix.sliceServer.SliceServerDocument$SliceServer")) : 
-                    SliceServerDocumentClassLookup.sliceServerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("sliceserver2d74elemtype");
+                    SliceServerDocumentClassLookup.sliceServerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("sliceserver0086elemtype");
             
         /**
          * Gets the "Acceptor" element

@@ -18,7 +18,7 @@ public interface VaultTypes extends XmlObject {
       (VaultTypesHelper.vaultTypesClass == null
           ? (VaultTypesHelper.vaultTypesClass = VaultTypesHelper.classForName("org.galvetix.sliceServer.VaultTypes"))
           : VaultTypesHelper.vaultTypesClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("vaulttypese301type");
+      "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("vaulttypes178etype");
 
   /**
    * Gets array of all "vaultType" elements
@@ -235,7 +235,7 @@ public interface VaultTypes extends XmlObject {
         (VaultTypesHelper.vaultTypeClass == null
             ? (VaultTypesHelper.vaultTypeClass = VaultTypesHelper.classForName("org.galvetix.sliceServer.VaultTypes$VaultType"))
             : VaultTypesHelper.vaultTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("vaulttyped592elemtype");
+        "schemaorg_apache_xmlbeans.system.sBF18960DB629BE7BFC83783B187A3B25").resolveHandle("vaulttype0eddelemtype");
 
     /**
      * Gets the "sliceStoreManager" element
