@@ -23,22 +23,12 @@ public class AuthenticationTest
 
     private static String[] names(final Authentication.Method[] methods)
     {
-        final String[] names = new String[methods.length];
-        for (int i = 0; i < methods.length; i++)
-        {
-            names[i] = methods[i].getName();
-        }
-        return names;
+        return SampleConfig.names(methods, Authentication.Method::getName);
     }
 
     private static String[] names(final Authentication.Method.Option[] options)
     {
-        final String[] names = new String[options.length];
-        for (int i = 0; i < options.length; i++)
-        {
-            names[i] = options[i].getName() + "=" + options[i].getValue();
-        }
-        return names;
+        return SampleConfig.names(options, option -> option.getName() + "=" + option.getValue());
     }
 
     @Test

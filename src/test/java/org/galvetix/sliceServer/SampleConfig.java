@@ -1,5 +1,7 @@
 package org.galvetix.sliceServer;
 
+import java.util.function.Function;
+
 /**
  * A full configuration document shared by the tests, and its pieces for building broken ones.
  */
@@ -31,6 +33,17 @@ final class SampleConfig
     {
         return "<slice-server xmlns=\"" + NS + "\" xmlns:ev=\"http://galvetix.org/config/evaluator\">"
                 + children + "</slice-server>";
+    }
+
+    /** What each of the items reads as, in order. */
+    static <T> String[] names(final T[] items, final Function<T, String> name)
+    {
+        final String[] names = new String[items.length];
+        for (int i = 0; i < items.length; i++)
+        {
+            names[i] = name.apply(items[i]);
+        }
+        return names;
     }
 
     private SampleConfig()

@@ -21,12 +21,7 @@ public class VaultTypesTest
 
     private static String[] names(final VaultTypes.VaultType[] types)
     {
-        final String[] names = new String[types.length];
-        for (int i = 0; i < types.length; i++)
-        {
-            names[i] = types[i].getName();
-        }
-        return names;
+        return SampleConfig.names(types, VaultTypes.VaultType::getName);
     }
 
     @Test
