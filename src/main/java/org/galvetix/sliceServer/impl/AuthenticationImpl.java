@@ -65,8 +65,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Authentication.Method target = null;
-			target = (Authentication.Method) get_store().find_element_user(METHOD$0, i);
+			Authentication.Method target = (Authentication.Method) get_store().find_element_user(METHOD$0, i);
 			// The store returns null for an index outside 0..size-1. This is turned into an
 			// exception, not returned to the caller.
 			if (target == null)
@@ -114,8 +113,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Authentication.Method target = null;
-			target = (Authentication.Method) get_store().find_element_user(METHOD$0, i);
+			Authentication.Method target = (Authentication.Method) get_store().find_element_user(METHOD$0, i);
 			// Only an existing element can be overwritten. To extend the list, use addNewMethod or
 			// insertNewMethod.
 			if (target == null)
@@ -136,10 +134,8 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Authentication.Method target = null;
 			// The new element goes at index i, and elements from i onward move up by one.
-			target = (Authentication.Method) get_store().insert_element_user(METHOD$0, i);
-			return target;
+			return (Authentication.Method) get_store().insert_element_user(METHOD$0, i);
 		}
 	}
 
@@ -151,10 +147,8 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Authentication.Method target = null;
 			// Always appends after the last existing "method" element.
-			target = (Authentication.Method) get_store().add_element_user(METHOD$0);
-			return target;
+			return (Authentication.Method) get_store().add_element_user(METHOD$0);
 		}
 	}
 
@@ -180,8 +174,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
+			SimpleValue target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
 			// An absent attribute gives null, not an empty string. This is how callers can tell
 			// unset from empty.
 			if (target == null)
@@ -201,10 +194,8 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(DEFAULT$2);
 			// Null when the attribute is absent.
-			return target;
+			return (XmlString) get_store().find_attribute_user(DEFAULT$2);
 		}
 	}
 
@@ -230,8 +221,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
+			SimpleValue target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
 			// The attribute is created on the first set. Later sets reuse it, so it never appears
 			// twice.
 			if (target == null)
@@ -251,8 +241,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(DEFAULT$2);
+			XmlString target = (XmlString) get_store().find_attribute_user(DEFAULT$2);
 			if (target == null)
 			{
 				target = (XmlString) get_store().add_attribute_user(DEFAULT$2);
@@ -327,8 +316,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Authentication.Method.Option target = null;
-				target = (Authentication.Method.Option) get_store().find_element_user(OPTION$0, i);
+				Authentication.Method.Option target = (Authentication.Method.Option) get_store().find_element_user(OPTION$0, i);
 				// An out-of-range index is reported as an exception, never as null.
 				if (target == null)
 				{
@@ -373,8 +361,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Authentication.Method.Option target = null;
-				target = (Authentication.Method.Option) get_store().find_element_user(OPTION$0, i);
+				Authentication.Method.Option target = (Authentication.Method.Option) get_store().find_element_user(OPTION$0, i);
 				if (target == null)
 				{
 					throw new IndexOutOfBoundsException();
@@ -393,10 +380,8 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Authentication.Method.Option target = null;
 				// Later options move up by one.
-				target = (Authentication.Method.Option) get_store().insert_element_user(OPTION$0, i);
-				return target;
+				return (Authentication.Method.Option) get_store().insert_element_user(OPTION$0, i);
 			}
 		}
 
@@ -409,9 +394,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				Authentication.Method.Option target = null;
-				target = (Authentication.Method.Option) get_store().add_element_user(OPTION$0);
-				return target;
+				return (Authentication.Method.Option) get_store().add_element_user(OPTION$0);
 			}
 		}
 
@@ -437,8 +420,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
 				// A missing "name" gives null.
 				if (target == null)
 				{
@@ -457,9 +439,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(NAME$2);
-				return target;
+				return (XmlString) get_store().find_attribute_user(NAME$2);
 			}
 		}
 
@@ -485,8 +465,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
 				// Adds the attribute only if it is absent, so repeated sets keep a single "name".
 				if (target == null)
 				{
@@ -505,8 +484,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(NAME$2);
+				XmlString target = (XmlString) get_store().find_attribute_user(NAME$2);
 				if (target == null)
 				{
 					target = (XmlString) get_store().add_attribute_user(NAME$2);
@@ -537,8 +515,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(MODULE$4);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(MODULE$4);
 				// A missing "module" gives null, separate from an empty value.
 				if (target == null)
 				{
@@ -557,9 +534,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(MODULE$4);
-				return target;
+				return (XmlString) get_store().find_attribute_user(MODULE$4);
 			}
 		}
 
@@ -585,8 +560,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(MODULE$4);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(MODULE$4);
 				if (target == null)
 				{
 					target = (SimpleValue) get_store().add_attribute_user(MODULE$4);
@@ -604,8 +578,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(MODULE$4);
+				XmlString target = (XmlString) get_store().find_attribute_user(MODULE$4);
 				if (target == null)
 				{
 					target = (XmlString) get_store().add_attribute_user(MODULE$4);
@@ -637,8 +610,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(CONTROL$6);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(CONTROL$6);
 				// A missing "control" gives null.
 				if (target == null)
 				{
@@ -657,9 +629,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(CONTROL$6);
-				return target;
+				return (XmlString) get_store().find_attribute_user(CONTROL$6);
 			}
 		}
 
@@ -685,8 +655,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(CONTROL$6);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(CONTROL$6);
 				if (target == null)
 				{
 					target = (SimpleValue) get_store().add_attribute_user(CONTROL$6);
@@ -704,8 +673,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(CONTROL$6);
+				XmlString target = (XmlString) get_store().find_attribute_user(CONTROL$6);
 				if (target == null)
 				{
 					target = (XmlString) get_store().add_attribute_user(CONTROL$6);
@@ -754,8 +722,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_attribute_user(NAME$0);
+					SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$0);
 					if (target == null)
 					{
 						return null;
@@ -773,9 +740,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_attribute_user(NAME$0);
-					return target;
+					return (XmlString) get_store().find_attribute_user(NAME$0);
 				}
 			}
 
@@ -801,8 +766,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_attribute_user(NAME$0);
+					SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$0);
 					if (target == null)
 					{
 						target = (SimpleValue) get_store().add_attribute_user(NAME$0);
@@ -820,8 +784,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_attribute_user(NAME$0);
+					XmlString target = (XmlString) get_store().find_attribute_user(NAME$0);
 					if (target == null)
 					{
 						target = (XmlString) get_store().add_attribute_user(NAME$0);
@@ -852,8 +815,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
+					SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
 					if (target == null)
 					{
 						// A missing "value" gives null. Use isSetValue to tell this apart from an
@@ -873,9 +835,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_attribute_user(VALUE$2);
-					return target;
+					return (XmlString) get_store().find_attribute_user(VALUE$2);
 				}
 			}
 
@@ -901,8 +861,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
+					SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
 					if (target == null)
 					{
 						// Created on the first set, then reused.
@@ -921,8 +880,7 @@ public class AuthenticationImpl extends XmlComplexContentImpl implements Authent
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_attribute_user(VALUE$2);
+					XmlString target = (XmlString) get_store().find_attribute_user(VALUE$2);
 					if (target == null)
 					{
 						target = (XmlString) get_store().add_attribute_user(VALUE$2);

@@ -36,14 +36,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 			// and the store access. A detached object throws here instead of reading a store it no
 			// longer belongs to.
 			check_orphaned();
-			SliceServerDocument.SliceServer target = null;
 			// Index 0 picks the first slice-server child. If addNewSliceServer created more than
 			// one, the later ones are never returned here.
-			target = (SliceServerDocument.SliceServer) get_store().find_element_user(SLICESERVER$0, 0);
-			if(target == null) {
-				return null;
-			}
-			return target;
+			return (SliceServerDocument.SliceServer) get_store().find_element_user(SLICESERVER$0, 0);
 		}
 	}
 
@@ -54,10 +49,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 	public void setSliceServer(org.galvetix.sliceServer.SliceServerDocument.SliceServer sliceServer) {
 		synchronized(monitor()) {
 			check_orphaned();
-			SliceServerDocument.SliceServer target = null;
 			// Find-or-add means this method adds at most one child. Repeated calls overwrite the
 			// first element instead of appending another.
-			target = (SliceServerDocument.SliceServer) get_store().find_element_user(SLICESERVER$0, 0);
+			SliceServerDocument.SliceServer target = (SliceServerDocument.SliceServer) get_store().find_element_user(SLICESERVER$0, 0);
 			if(target == null) {
 				target = (SliceServerDocument.SliceServer) get_store().add_element_user(SLICESERVER$0);
 			}
@@ -74,11 +68,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 	public SliceServerDocument.SliceServer addNewSliceServer() {
 		synchronized(monitor()) {
 			check_orphaned();
-			SliceServerDocument.SliceServer target = null;
 			// Appends unconditionally. After setSliceServer or an earlier call the document holds
 			// two slice-server elements, and the getter still returns the first.
-			target = (SliceServerDocument.SliceServer) get_store().add_element_user(SLICESERVER$0);
-			return target;
+			return (SliceServerDocument.SliceServer) get_store().add_element_user(SLICESERVER$0);
 		}
 	}
 
@@ -116,14 +108,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Reference getAcceptor() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
 				// Null means the optional child is absent, so callers must check before
 				// dereferencing.
-				target = (Reference) get_store().find_element_user(ACCEPTOR$0, 0);
-				if(target == null) {
-					return null;
-				}
-				return target;
+				return (Reference) get_store().find_element_user(ACCEPTOR$0, 0);
 			}
 		}
 
@@ -134,8 +121,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public void setAcceptor(Reference acceptor) {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(ACCEPTOR$0, 0);
+				Reference target = (Reference) get_store().find_element_user(ACCEPTOR$0, 0);
 				if(target == null) {
 					// The child is created only when missing, so a second call replaces the
 					// content of the existing acceptor rather than adding one.
@@ -152,11 +138,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Reference addNewAcceptor() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
 				// Never reuses an existing child. Calling this on an object that already has an
 				// acceptor yields a duplicate, and getAcceptor keeps returning the first.
-				target = (Reference) get_store().add_element_user(ACCEPTOR$0);
-				return target;
+				return (Reference) get_store().add_element_user(ACCEPTOR$0);
 			}
 		}
 
@@ -167,12 +151,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Reference getProtocolMessageFactory() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(PROTOCOLMESSAGEFACTORY$2, 0);
-				if(target == null) {
-					return null;
-				}
-				return target;
+				return (Reference) get_store().find_element_user(PROTOCOLMESSAGEFACTORY$2, 0);
 			}
 		}
 
@@ -183,8 +162,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public void setProtocolMessageFactory(Reference protocolMessageFactory) {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(PROTOCOLMESSAGEFACTORY$2, 0);
+				Reference target = (Reference) get_store().find_element_user(PROTOCOLMESSAGEFACTORY$2, 0);
 				if(target == null) {
 					target = (Reference) get_store().add_element_user(PROTOCOLMESSAGEFACTORY$2);
 				}
@@ -199,9 +177,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Reference addNewProtocolMessageFactory() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().add_element_user(PROTOCOLMESSAGEFACTORY$2);
-				return target;
+				return (Reference) get_store().add_element_user(PROTOCOLMESSAGEFACTORY$2);
 			}
 		}
 
@@ -212,14 +188,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Authentication getAuthentication() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Authentication target = null;
 				// The cast relies on the schema type system mapping this element to
 				// Authentication. A mismatched mapping surfaces as a ClassCastException here.
-				target = (Authentication) get_store().find_element_user(AUTHENTICATION$4, 0);
-				if(target == null) {
-					return null;
-				}
-				return target;
+				return (Authentication) get_store().find_element_user(AUTHENTICATION$4, 0);
 			}
 		}
 
@@ -230,8 +201,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public void setAuthentication(Authentication authentication) {
 			synchronized(monitor()) {
 				check_orphaned();
-				Authentication target = null;
-				target = (Authentication) get_store().find_element_user(AUTHENTICATION$4, 0);
+				Authentication target = (Authentication) get_store().find_element_user(AUTHENTICATION$4, 0);
 				if(target == null) {
 					target = (Authentication) get_store().add_element_user(AUTHENTICATION$4);
 				}
@@ -246,9 +216,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Authentication addNewAuthentication() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Authentication target = null;
-				target = (Authentication) get_store().add_element_user(AUTHENTICATION$4);
-				return target;
+				return (Authentication) get_store().add_element_user(AUTHENTICATION$4);
 			}
 		}
 
@@ -259,12 +227,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Reference getSliceStoreDescriptorManager() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(SLICESTOREDESCRIPTORMANAGER$6, 0);
-				if(target == null) {
-					return null;
-				}
-				return target;
+				return (Reference) get_store().find_element_user(SLICESTOREDESCRIPTORMANAGER$6, 0);
 			}
 		}
 
@@ -275,8 +238,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public void setSliceStoreDescriptorManager(Reference sliceStoreDescriptorManager) {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(SLICESTOREDESCRIPTORMANAGER$6, 0);
+				Reference target = (Reference) get_store().find_element_user(SLICESTOREDESCRIPTORMANAGER$6, 0);
 				if(target == null) {
 					target = (Reference) get_store().add_element_user(SLICESTOREDESCRIPTORMANAGER$6);
 				}
@@ -291,9 +253,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public Reference addNewSliceStoreDescriptorManager() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().add_element_user(SLICESTOREDESCRIPTORMANAGER$6);
-				return target;
+				return (Reference) get_store().add_element_user(SLICESTOREDESCRIPTORMANAGER$6);
 			}
 		}
 
@@ -304,14 +264,9 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public VaultTypes getVaultTypes() {
 			synchronized(monitor()) {
 				check_orphaned();
-				VaultTypes target = null;
 				// The cast relies on the schema type system mapping this element to VaultTypes. A
 				// mismatched mapping surfaces as a ClassCastException here.
-				target = (VaultTypes) get_store().find_element_user(VAULTTYPES$8, 0);
-				if(target == null) {
-					return null;
-				}
-				return target;
+				return (VaultTypes) get_store().find_element_user(VAULTTYPES$8, 0);
 			}
 		}
 
@@ -322,8 +277,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public void setVaultTypes(VaultTypes vaultTypes) {
 			synchronized(monitor()) {
 				check_orphaned();
-				VaultTypes target = null;
-				target = (VaultTypes) get_store().find_element_user(VAULTTYPES$8, 0);
+				VaultTypes target = (VaultTypes) get_store().find_element_user(VAULTTYPES$8, 0);
 				if(target == null) {
 					target = (VaultTypes) get_store().add_element_user(VAULTTYPES$8);
 				}
@@ -338,9 +292,7 @@ public class SliceServerDocumentImpl extends XmlComplexContentImpl implements Sl
 		public VaultTypes addNewVaultTypes() {
 			synchronized(monitor()) {
 				check_orphaned();
-				VaultTypes target = null;
-				target = (VaultTypes) get_store().add_element_user(VAULTTYPES$8);
-				return target;
+				return (VaultTypes) get_store().add_element_user(VAULTTYPES$8);
 			}
 		}
 	}

@@ -57,10 +57,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public VaultTypes.VaultType getVaultTypeArray(int i) {
 		synchronized(monitor()) {
 			check_orphaned();
-			VaultTypes.VaultType target = null;
 			// The index is zero-based over vault-type children only. An index with no element
 			// throws instead of returning null, unlike the single-element getters.
-			target = (VaultTypes.VaultType) get_store().find_element_user(VAULTTYPE$0, i);
+			VaultTypes.VaultType target = (VaultTypes.VaultType) get_store().find_element_user(VAULTTYPE$0, i);
 			if(target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -100,10 +99,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public void setVaultTypeArray(int i, VaultTypes.VaultType vaultType) {
 		synchronized(monitor()) {
 			check_orphaned();
-			VaultTypes.VaultType target = null;
 			// Unlike the single-element setters, this never appends; index i must already exist.
 			// Growing the list needs insertNewVaultType or addNewVaultType first.
-			target = (VaultTypes.VaultType) get_store().find_element_user(VAULTTYPE$0, i);
+			VaultTypes.VaultType target = (VaultTypes.VaultType) get_store().find_element_user(VAULTTYPE$0, i);
 			if(target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -118,11 +116,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public VaultTypes.VaultType insertNewVaultType(int i) {
 		synchronized(monitor()) {
 			check_orphaned();
-			VaultTypes.VaultType target = null;
 			// Inserts at position i. The element previously at i and every later one shift up by
 			// one index; for example, inserting at 1 among three moves the old 1 and 2 to 2 and 3.
-			target = (VaultTypes.VaultType) get_store().insert_element_user(VAULTTYPE$0, i);
-			return target;
+			return (VaultTypes.VaultType) get_store().insert_element_user(VAULTTYPE$0, i);
 		}
 	}
 
@@ -133,9 +129,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public VaultTypes.VaultType addNewVaultType() {
 		synchronized(monitor()) {
 			check_orphaned();
-			VaultTypes.VaultType target = null;
-			target = (VaultTypes.VaultType) get_store().add_element_user(VAULTTYPE$0);
-			return target;
+			return (VaultTypes.VaultType) get_store().add_element_user(VAULTTYPE$0);
 		}
 	}
 
@@ -159,10 +153,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public String getDefault() {
 		synchronized(monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
 			// Null means the attribute is absent. Use isSetDefault to tell absent apart from
 			// present but empty.
-			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
+			SimpleValue target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
 			if(target == null) {
 				return null;
 			}
@@ -177,11 +170,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public XmlString xgetDefault() {
 		synchronized(monitor()) {
 			check_orphaned();
-			XmlString target = null;
 			// Returns the live attribute object, so changes made through it alter the document.
 			// Returns null when the attribute is absent.
-			target = (XmlString) get_store().find_attribute_user(DEFAULT$2);
-			return target;
+			return (XmlString) get_store().find_attribute_user(DEFAULT$2);
 		}
 	}
 
@@ -203,8 +194,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public void setDefault(String xdefault) {
 		synchronized(monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
+			SimpleValue target = (SimpleValue) get_store().find_attribute_user(DEFAULT$2);
 			if(target == null) {
 				// The attribute is added only when missing, so one element never carries two
 				// default attributes.
@@ -221,8 +211,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 	public void xsetDefault(XmlString xdefault) {
 		synchronized(monitor()) {
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(DEFAULT$2);
+			XmlString target = (XmlString) get_store().find_attribute_user(DEFAULT$2);
 			if(target == null) {
 				target = (XmlString) get_store().add_attribute_user(DEFAULT$2);
 			}
@@ -267,12 +256,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public Reference getSliceStoreManager() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(SLICESTOREMANAGER$0, 0);
-				if(target == null) {
-					return null;
-				}
-				return target;
+				return (Reference) get_store().find_element_user(SLICESTOREMANAGER$0, 0);
 			}
 		}
 
@@ -283,8 +267,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public void setSliceStoreManager(Reference sliceStoreManager) {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
-				target = (Reference) get_store().find_element_user(SLICESTOREMANAGER$0, 0);
+				Reference target = (Reference) get_store().find_element_user(SLICESTOREMANAGER$0, 0);
 				if(target == null) {
 					target = (Reference) get_store().add_element_user(SLICESTOREMANAGER$0);
 				}
@@ -299,11 +282,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public Reference addNewSliceStoreManager() {
 			synchronized(monitor()) {
 				check_orphaned();
-				Reference target = null;
 				// Appends even when a slice-store-manager already exists. getSliceStoreManager
 				// keeps returning the first one.
-				target = (Reference) get_store().add_element_user(SLICESTOREMANAGER$0);
-				return target;
+				return (Reference) get_store().add_element_user(SLICESTOREMANAGER$0);
 			}
 		}
 
@@ -314,10 +295,9 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public String getName() {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
 				// Null means the name attribute is absent. isSetName distinguishes this from an
 				// empty name.
-				target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
 				if(target == null) {
 					return null;
 				}
@@ -332,9 +312,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public XmlString xgetName() {
 			synchronized(monitor()) {
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(NAME$2);
-				return target;
+				return (XmlString) get_store().find_attribute_user(NAME$2);
 			}
 		}
 
@@ -356,8 +334,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public void setName(String name) {
 			synchronized(monitor()) {
 				check_orphaned();
-				SimpleValue target = null;
-				target = (SimpleValue) get_store().find_attribute_user(NAME$2);
+				SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
 				if(target == null) {
 					target = (SimpleValue) get_store().add_attribute_user(NAME$2);
 				}
@@ -372,8 +349,7 @@ public class VaultTypesImpl extends XmlComplexContentImpl implements VaultTypes 
 		public void xsetName(XmlString name) {
 			synchronized(monitor()) {
 				check_orphaned();
-				XmlString target = null;
-				target = (XmlString) get_store().find_attribute_user(NAME$2);
+				XmlString target = (XmlString) get_store().find_attribute_user(NAME$2);
 				if(target == null) {
 					target = (XmlString) get_store().add_attribute_user(NAME$2);
 				}
