@@ -38,7 +38,7 @@ public interface VaultTypes extends XmlObject {
   /**
    * Sets array of all "vaultType" element
    */
-  void setVaultTypeArray(VaultType[] xvaultTypeArray);
+  void setVaultTypeArray(VaultType[] vaultTypeArray);
 
   /**
    * Sets ith "vaultType" element
